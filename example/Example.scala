@@ -1,6 +1,6 @@
 package example
 
-import zio.{Console, ZIO, ZIOAppDefault}
+import zio.{Console, ZIOAppDefault}
 import zio.aws.finspace.model.{CreateKxDatabaseRequest, UpdateKxEnvironmentNetworkResponse}
 import zio.prelude.data.Optional.Present
 import software.amazon.awssdk.services.finspace.model as sdk
